@@ -1,0 +1,5 @@
+// Stand-in for Pixelmon's BattleParticipant.
+package com.pixelmonmod.pixelmon.battles.controller.participants;
+
+public class BattleParticipant {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Pixelmon's WildPixelmonParticipant.
+package com.pixelmonmod.pixelmon.battles.controller.participants;
+
+public class WildPixelmonParticipant extends BattleParticipant {
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's Projectile.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+
+public class Projectile extends Entity {
+    private final Entity owner;
+
+    public Projectile(Level level, String name, Entity owner) {
+        super(level, name);
+        this.owner = owner;
+    }
+
+    public Entity getOwner() { return owner; }
+}
