@@ -14,7 +14,6 @@ public class ServerPlayer extends Entity {
     public void giveExperiencePoints(int points) { totalExperience += points; }
     public GameProfile getGameProfile() { return new GameProfile(getName().getString()); }
 
-    /** Mojang's GameProfile. */
     public record GameProfile(String getName) {
     }
 }
